@@ -3,7 +3,6 @@ package net.mcreator.charley.init;
 import net.mcreator.charley.client.renderer.CharleyRenderer;
 import net.mcreator.charley.client.renderer.LuzNocedaRenderer;
 import net.mcreator.charley.client.renderer.SkeletronRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,10 @@ public class CharleyModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         //parametro 1: passa a entidade que precisa ser renderizada
         //parametro 2: passa o construtor do renderizador
-        event.registerEntityRenderer((EntityType)CharleyModEntities.CHARLEY.get(), CharleyRenderer::new);
+        event.registerEntityRenderer(CharleyModEntities.CHARLEY.get(), CharleyRenderer::new);
         // Each entity type needs its renderer here on the client; an entity registered without one
         // has nothing to draw it.
-        event.registerEntityRenderer((EntityType)CharleyModEntities.SKELETRON.get(), SkeletronRenderer::new);
-        event.registerEntityRenderer((EntityType)CharleyModEntities.LUZ_NOCEDA.get(), LuzNocedaRenderer::new);
+        event.registerEntityRenderer(CharleyModEntities.SKELETRON.get(), SkeletronRenderer::new);
+        event.registerEntityRenderer(CharleyModEntities.LUZ_NOCEDA.get(), LuzNocedaRenderer::new);
     }
 }

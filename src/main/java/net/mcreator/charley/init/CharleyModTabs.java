@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,11 +25,11 @@ public class CharleyModTabs {
       // Matches tab keys with ==, so only these two vanilla tabs get extra entries; every other
       // tab is left unchanged.
       if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-         tabData.m_246326_((ItemLike)CharleyModItems.CHARLEY_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)CharleyModItems.SKELETRON_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)CharleyModItems.LUZ_NOCEDA_SPAWN_EGG.get());
+         tabData.m_246326_(CharleyModItems.CHARLEY_SPAWN_EGG.get());
+         tabData.m_246326_(CharleyModItems.SKELETRON_SPAWN_EGG.get());
+         tabData.m_246326_(CharleyModItems.LUZ_NOCEDA_SPAWN_EGG.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-         tabData.m_246326_((ItemLike)CharleyModItems.DEMON_SWORD.get());
+         tabData.m_246326_(CharleyModItems.DEMON_SWORD.get());
       }
 
    }
@@ -46,26 +44,26 @@ public class CharleyModTabs {
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.charley.cw_items")).m_257737_(() -> {
             // The icon is built lazily, because the helmet item does not exist until items are
             // registered.
-            return new ItemStack((ItemLike)CharleyModItems.CHARLEY_HEAD_HELMET.get());
+            return new ItemStack(CharleyModItems.CHARLEY_HEAD_HELMET.get());
          }).m_257501_((parameters, tabData) -> {
             // Entries show in the tab in the order they are added here.
-            tabData.m_246326_((ItemLike)CharleyModItems.CHARLEY_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.BATTLE_AXE.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.CHARLEY_DIMENSION.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.CHARLEY_HEAD_HELMET.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.STAFF.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.HAPPY_MEAL.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.HOCKEY_MASK_HELMET.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.SOLDIER_ARMOR_HELMET.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.SOLDIER_ARMOR_CHESTPLATE.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.SOLDIER_ARMOR_LEGGINGS.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.SKELETRON_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.LUZ_NOCEDA_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.DEMON_SWORD.get());
-            tabData.m_246326_((ItemLike)CharleyModItems.POOP_SWORD.get());
+            tabData.m_246326_(CharleyModItems.CHARLEY_SPAWN_EGG.get());
+            tabData.m_246326_(CharleyModItems.BATTLE_AXE.get());
+            tabData.m_246326_(CharleyModItems.CHARLEY_DIMENSION.get());
+            tabData.m_246326_(CharleyModItems.CHARLEY_HEAD_HELMET.get());
+            tabData.m_246326_(CharleyModItems.STAFF.get());
+            tabData.m_246326_(CharleyModItems.HAPPY_MEAL.get());
+            tabData.m_246326_(CharleyModItems.HOCKEY_MASK_HELMET.get());
+            tabData.m_246326_(CharleyModItems.SOLDIER_ARMOR_HELMET.get());
+            tabData.m_246326_(CharleyModItems.SOLDIER_ARMOR_CHESTPLATE.get());
+            tabData.m_246326_(CharleyModItems.SOLDIER_ARMOR_LEGGINGS.get());
+            tabData.m_246326_(CharleyModItems.SKELETRON_SPAWN_EGG.get());
+            tabData.m_246326_(CharleyModItems.LUZ_NOCEDA_SPAWN_EGG.get());
+            tabData.m_246326_(CharleyModItems.DEMON_SWORD.get());
+            tabData.m_246326_(CharleyModItems.POOP_SWORD.get());
             // The ore is added through its block's item, which is the BlockItem registered as
             // NETHER_STAR_ORE.
-            tabData.m_246326_(((Block)CharleyModBlocks.NETHER_STAR_ORE.get()).m_5456_());
+            tabData.m_246326_(CharleyModBlocks.NETHER_STAR_ORE.get().m_5456_());
          }).m_257652_();
       });
    }
