@@ -54,7 +54,7 @@ public class CharleyModItems {
       // Reuses the block's id path, so the item name always matches the block; registering a
       // second item for the same block would clash on that name.
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 
@@ -85,6 +85,6 @@ public class CharleyModItems {
       POOP_SWORD = REGISTRY.register("poop_sword", PoopSwordItem::new);
       // The ore's item is the only one made through block(), so it shares the block's
       // "nether_star_ore" name and gets its own rarity and property settings.
-      NETHER_STAR_ORE = block(CharleyModBlocks.NETHER_STAR_ORE, (new Properties()).m_41497_(Rarity.UNCOMMON).m_41486_());
+      NETHER_STAR_ORE = block(CharleyModBlocks.NETHER_STAR_ORE, new Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
    }
 }
